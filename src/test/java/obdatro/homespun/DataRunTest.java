@@ -29,8 +29,8 @@ class DataRunTest {
         }
         assertEquals("{\"replace\": false, \"values\": [\"homespun:ironwood_fence_gate\", \"homespun:olive_fence_gate\"]}\n", read("forge:fence_gates/wooden"));
         assertEquals(values("homespun:ironwood_logs") + ", " + values("homespun:olive_logs"), values("minecraft:logs"));
-        for (String stair : values("minecraft:stairs").split(", ")) {
-            assertTrue(values("minecraft:mineable/pickaxe").contains(stair), stair);
+        for (String block : (values("minecraft:stairs") + ", " + values("minecraft:walls")).split(", ")) {
+            assertTrue(values("minecraft:mineable/pickaxe").contains(block), block);
         }
     }
 }

@@ -32,8 +32,8 @@ public class ModBlockTags extends BlockTagsProvider {
                 .m_126582_(ModBlocks.IRON_POST.get()).m_126582_(ModBlocks.CAST_IRON_BLOCK.get())
                 .m_126582_(ModBlocks.CAST_IRON_TILES.get()).m_126582_(ModBlocks.CAST_IRON_TILE_STAIRS.get()).m_126582_(ModBlocks.CAST_IRON_TILE_SLAB.get())
                 .m_126582_(ModBlocks.SMOOTH_STONE_PILLAR.get())
-                .m_126582_(ModBlocks.CALCITE_BRICKS.get()).m_126582_(ModBlocks.CALCITE_BRICK_SLAB.get()).m_126582_(ModBlocks.CALCITE_BRICK_STAIRS.get())
-                .m_126582_(ModBlocks.TUFF_TILES.get()).m_126582_(ModBlocks.TUFF_TILE_STAIRS.get()).m_126582_(ModBlocks.TUFF_TILE_SLAB.get())
+                .m_126582_(ModBlocks.CALCITE_BRICKS.get()).m_126582_(ModBlocks.CALCITE_BRICK_SLAB.get()).m_126582_(ModBlocks.CALCITE_BRICK_STAIRS.get()).m_126582_(ModBlocks.CALCITE_BRICK_WALL.get())
+                .m_126582_(ModBlocks.TUFF_TILES.get()).m_126582_(ModBlocks.TUFF_TILE_STAIRS.get()).m_126582_(ModBlocks.TUFF_TILE_SLAB.get()).m_126582_(ModBlocks.TUFF_TILE_WALL.get())
                 .m_126582_(ModBlocks.EVAPORATING_BASIN.get())
                 ;
         //  mineable with hoe
